@@ -1,0 +1,4 @@
+package fr.zalralia.giantsoverhaul.common.entity;
+
+public class GiantDrownedEntity {
+}
